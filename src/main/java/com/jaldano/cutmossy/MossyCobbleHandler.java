@@ -96,15 +96,9 @@ public class MossyCobbleHandler {
                         10, 0.25, 0.25, 0.25, 0.05);
             }
 
-            held.hurtAndBreak(1, event.getEntity(), EquipmentSlot.MAINHAND);
-
-            // hurtAndBreak empties the stack when durability runs out, so this only fires on the
-            // breaking use.
-            if (held.isEmpty()) {
-                // Entity events 47/48 play the item break effect for the main/off hand
-                byte flag = (byte) (event.getHand() == InteractionHand.MAIN_HAND ? 47 : 48);
-                level.broadcastEntityEvent(event.getEntity(), flag);
-            }
+            // hurtAndBreak plays the break effect for this hand's slot once the shears break.
+            held.hurtAndBreak(1, event.getEntity(),
+                    event.getHand() == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 
             event.getEntity().swing(event.getHand(), true);
             // Cancelling stops the block and item from also handling the click.
