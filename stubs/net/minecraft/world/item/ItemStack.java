@@ -12,9 +12,8 @@ public class ItemStack {
     public ItemStack(Items item) { this.item = item; }
 
     public boolean is(Items item) { return this.item == item; }
-    public boolean isEmpty() { return item.durability > 0 && damage >= item.durability; }
     public void hurtAndBreak(int amount, Player player, EquipmentSlot slot) {
         damage += amount;
-        if (isEmpty()) player.level().broadcastEntityEvent(player, (byte) (slot == EquipmentSlot.MAINHAND ? 47 : 48));
+        if (damage >= item.durability) player.level().broadcastEntityEvent(player, (byte) (slot == EquipmentSlot.MAINHAND ? 47 : 48));
     }
 }
