@@ -2,7 +2,6 @@ package com.jaldano.cutmossy;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.BlockParticleOption;
@@ -79,7 +78,7 @@ public class MossyCobbleHandler {
                 return;
             }
 
-            level.setBlockAndUpdate(pos, Objects.requireNonNull(newState));
+            level.setBlockAndUpdate(pos, newState);
 
             // The vine spawns centred on top of the block.
             ItemEntity vineDrop = new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5,
